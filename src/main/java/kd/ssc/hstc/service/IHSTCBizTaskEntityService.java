@@ -1,0 +1,4 @@
+package kd.ssc.hstc.service;
+
+public interface IHSTCBizTaskEntityService {
+}

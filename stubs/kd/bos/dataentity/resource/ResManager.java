@@ -1,0 +1,8 @@
+// Stands in for the host platform's ResManager.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+    public static String loadKDString(String description, String resourceID, String systemType, Object... args){
+        return description;
+    }
+}
