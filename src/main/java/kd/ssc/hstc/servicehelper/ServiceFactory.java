@@ -32,7 +32,7 @@ public class ServiceFactory {
             //未找到%s对应的服务实现。
             throw new RuntimeException(String.format(ResManager
                     .loadKDString("%s对应的服务实现未找到。",
-                            "ServiceFactory_0", "ssc-hstc-servicehelper",new Object[0]),serviceName));
+                            "ServiceFactory_0", "ssc-hstc-servicehelper"),serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
